@@ -132,13 +132,14 @@ internal class ConfigKeeperContinuation(private val repository: DataRepositoryIm
             )
         }
     }
+}
 
     /**
      * Drops languages with non-String keys or non-map values, and fields with null keys or values.
      * A language left with no fields is dropped too. Example: {"en": {"a": 1, "b": null}, 5:
      * {...}} becomes {"en": {"a": 1}}.
      */
-    private fun Map<*, *>.asStringKeyedMap(): Map<String, Map<Any, Any>> = mapNotNull { (language, value) ->
+    internal fun Map<*, *>.asStringKeyedMap(): Map<String, Map<Any, Any>> = mapNotNull { (language, value) ->
         val languageKey = language as? String ?: return@mapNotNull null
         val fields = value as? Map<*, *> ?: return@mapNotNull null
         val entries = fields.mapNotNull { (field, fieldValue) ->
@@ -148,7 +149,7 @@ internal class ConfigKeeperContinuation(private val repository: DataRepositoryIm
         languageKey to entries
     }.toMap()
 
-    private fun Map<*, *>.countryStatesOfLanguages(): Map<String, Map<String, String>>? {
+    internal fun Map<*, *>.countryStatesOfLanguages(): Map<String, Map<String, String>>? {
         // "countryStates" must be a top-level key of rawSettings whose value is a map. Otherwise
         // this returns null and the caller falls back.
         val countryStatesMap = asStringKeyedMap()["countryStates"] ?: return null
@@ -166,7 +167,7 @@ internal class ConfigKeeperContinuation(private val repository: DataRepositoryIm
         }.toMap()
     }
 
-    private fun Map<*, *>.documentDependentFieldsOfLanguages(): Map<String, Map<String, String>>? {
+    internal fun Map<*, *>.documentDependentFieldsOfLanguages(): Map<String, Map<String, String>>? {
         // Same rules as countryStatesOfLanguages, keyed by "countryDependingFields".
         val dependentFieldsMap = asStringKeyedMap()["countryDependingFields"] ?: return null
         return dependentFieldsMap.mapNotNull { (documentType, values) ->
@@ -181,4 +182,3 @@ internal class ConfigKeeperContinuation(private val repository: DataRepositoryIm
         }.toMap()
     }
 
-}
