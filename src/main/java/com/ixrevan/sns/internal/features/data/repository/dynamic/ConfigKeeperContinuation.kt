@@ -54,7 +54,7 @@ internal class ConfigKeeperContinuation(private val repository: DataRepositoryIm
                     ?: fallbackConfig?.stepPoolApplicantData,
                 countryStates = configResponse.rawSettings?.countryStatesOfLanguages() ?: fallbackConfig?.countryStates,
                 countryCodes3 = configResponse.countryCodes3?.toCountryCodes3() ?: fallbackConfig?.countryCodes3,
-                systemInfo = configResponse.systemInfo?.let { it.toSystemInfo() },
+                systemInfo = configResponse.systemInfo?.toSystemInfo(),
                 countryDependingFields = configResponse.rawSettings?.documentDependentFieldsOfLanguages()
                     ?: fallbackConfig?.countryDependingFields,
                 languagesV2 = LanguageV2.fromMap(configResponse.rawSettings)
@@ -79,9 +79,9 @@ internal class ConfigKeeperContinuation(private val repository: DataRepositoryIm
                 // optString returns an empty string for a missing key, so the holder is then set
                 // to an empty string. A null or malformed payload throws inside JSONObject and is
                 // caught below.
-                JSONObject(FeatureFlagStore.remoteConfiguration.value ?: "").optString("verificationUrl").let { url ->
-                    repository.verificationUrlHolder.set(url)
-                }
+                repository.verificationUrlHolder.set(
+                    JSONObject(FeatureFlagStore.remoteConfiguration.value ?: "").optString("verificationUrl")
+                )
             } catch (e: Exception) {
                 // An unparsable payload leaves the URL unset.
             }
@@ -92,9 +92,9 @@ internal class ConfigKeeperContinuation(private val repository: DataRepositoryIm
             repository.accessTokenHolder.set(accessToken)
         } else if (FeatureFlagStore.remoteConfiguration.isEnabled) {
             try {
-                JSONObject(FeatureFlagStore.remoteConfiguration.value ?: "").optString("accessToken").let { token ->
-                    repository.accessTokenHolder.set(token)
-                }
+                repository.accessTokenHolder.set(
+                    JSONObject(FeatureFlagStore.remoteConfiguration.value ?: "").optString("accessToken")
+                )
             } catch (e: Exception) {
                 // An unparsable payload leaves the token unset.
             }
