@@ -36,7 +36,7 @@ internal class ConfigKeeperContinuation(private val repository: DataRepositoryIm
         // A null reinit is treated like false, so the plain init request is used.
         val config = if (reinit == true) {
             val configResponse = repository.dataSource.reinitConfig(locale = locale)
-            val mappedConfigResult = mapToConfig(configResponse)
+            val mappedConfig = mapToConfig(configResponse)
 
             // Most fields prefer the response and fall back to the current config. systemInfo and
             // signedProfileFields come only from the response, so they become null when it omits
@@ -55,7 +55,7 @@ internal class ConfigKeeperContinuation(private val repository: DataRepositoryIm
                 countryStates = configResponse.rawSettings?.countryStatesOfLanguages() ?: fallbackConfig?.countryStates,
                 countryCodes3 = configResponse.countryCodes3?.toCountryCodes3() ?: fallbackConfig?.countryCodes3,
                 systemInfo = configResponse.systemInfo?.toSystemInfo(),
-                countryDependingFields = configResponse.rawSettings?.documentDependentFieldsOfLanguages()
+                countryDependingFields = configResponse.rawSettings?.countryDependingFieldsOfLanguages()
                     ?: fallbackConfig?.countryDependingFields,
                 languagesV2 = LanguageV2.fromMap(configResponse.rawSettings)
                     ?: fallbackConfig?.languagesV2,
@@ -63,7 +63,7 @@ internal class ConfigKeeperContinuation(private val repository: DataRepositoryIm
                 applicantExternalId = fallbackConfig?.applicantExternalId,
                 signedProfileFields = configResponse.signedProfileFields,
                 locationFields = configResponse.locationFields?.fields ?: fallbackConfig?.locationFields,
-                showDocsFailReasons = mappedConfigResult.showDocsFailReasons ?: fallbackConfig?.showDocsFailReasons
+                showDocsFailReasons = mappedConfig.showDocsFailReasons ?: fallbackConfig?.showDocsFailReasons
             )
         } else {
             // With no session config, a default SNSInitConfig is sent.
@@ -167,7 +167,7 @@ internal class ConfigKeeperContinuation(private val repository: DataRepositoryIm
         }.toMap()
     }
 
-    internal fun Map<*, *>.documentDependentFieldsOfLanguages(): Map<String, Map<String, String>>? {
+    internal fun Map<*, *>.countryDependingFieldsOfLanguages(): Map<String, Map<String, String>>? {
         // Same rules as countryStatesOfLanguages, keyed by "countryDependingFields".
         val dependentFieldsMap = asStringKeyedMap()["countryDependingFields"] ?: return null
         return dependentFieldsMap.mapNotNull { (documentType, values) ->

@@ -166,7 +166,7 @@ internal class ConfigKeeperContinuationTest {
             rawSettings.asStringKeyedMap(),
         )
         assertEquals(mapOf("US" to mapOf("CA" to "California")), rawSettings.countryStatesOfLanguages())
-        assertNull(rawSettings.documentDependentFieldsOfLanguages())
+        assertNull(rawSettings.countryDependingFieldsOfLanguages())
     }
 
     private companion object {

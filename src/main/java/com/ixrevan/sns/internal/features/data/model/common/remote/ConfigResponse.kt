@@ -7,8 +7,8 @@ import com.ixrevan.sns.internal.features.data.model.common.LanguageV2
 import com.ixrevan.sns.internal.features.data.model.common.toCountryCodes3
 import com.ixrevan.sns.internal.features.data.model.common.toSystemInfo
 import com.ixrevan.sns.internal.features.data.repository.dynamic.asStringKeyedMap
+import com.ixrevan.sns.internal.features.data.repository.dynamic.countryDependingFieldsOfLanguages
 import com.ixrevan.sns.internal.features.data.repository.dynamic.countryStatesOfLanguages
-import com.ixrevan.sns.internal.features.data.repository.dynamic.documentDependentFieldsOfLanguages
 
 /** The backend's answer to the init and reinit requests. Any field may be missing. */
 internal data class ConfigResponse(
@@ -45,7 +45,7 @@ internal fun mapToConfig(response: ConfigResponse): AppConfig = AppConfig(
     countryStates = response.rawSettings?.countryStatesOfLanguages(),
     countryCodes3 = response.countryCodes3?.toCountryCodes3(),
     systemInfo = response.systemInfo?.toSystemInfo(),
-    countryDependingFields = response.rawSettings?.documentDependentFieldsOfLanguages(),
+    countryDependingFields = response.rawSettings?.countryDependingFieldsOfLanguages(),
     languagesV2 = LanguageV2.fromMap(response.rawSettings),
     applicantId = response.applicantId,
     applicantExternalId = response.applicantExternalId,
