@@ -134,51 +134,50 @@ internal class ConfigKeeperContinuation(private val repository: DataRepositoryIm
     }
 }
 
-    /**
-     * Drops languages with non-String keys or non-map values, and fields with null keys or values.
-     * A language left with no fields is dropped too. Example: {"en": {"a": 1, "b": null}, 5:
-     * {...}} becomes {"en": {"a": 1}}.
-     */
-    internal fun Map<*, *>.asStringKeyedMap(): Map<String, Map<Any, Any>> = mapNotNull { (language, value) ->
-        val languageKey = language as? String ?: return@mapNotNull null
-        val fields = value as? Map<*, *> ?: return@mapNotNull null
-        val entries = fields.mapNotNull { (field, fieldValue) ->
-            val fieldKey = field ?: return@mapNotNull null
-            fieldKey to (fieldValue ?: return@mapNotNull null)
+/**
+ * Drops languages with non-String keys or non-map values, and fields with null keys or values.
+ * A language left with no fields is dropped too. Example: {"en": {"a": 1, "b": null}, 5:
+ * {...}} becomes {"en": {"a": 1}}.
+ */
+internal fun Map<*, *>.asStringKeyedMap(): Map<String, Map<Any, Any>> = mapNotNull { (language, value) ->
+    val languageKey = language as? String ?: return@mapNotNull null
+    val fields = value as? Map<*, *> ?: return@mapNotNull null
+    val entries = fields.mapNotNull { (field, fieldValue) ->
+        val fieldKey = field ?: return@mapNotNull null
+        fieldKey to (fieldValue ?: return@mapNotNull null)
+    }.takeIf { it.isNotEmpty() }?.toMap() ?: return@mapNotNull null
+    languageKey to entries
+}.toMap()
+
+internal fun Map<*, *>.countryStatesOfLanguages(): Map<String, Map<String, String>>? {
+    // "countryStates" must be a top-level key of rawSettings whose value is a map. Otherwise
+    // this returns null and the caller falls back.
+    val countryStatesMap = asStringKeyedMap()["countryStates"] ?: return null
+    // Keeps only String-to-String pairs and drops countries left empty. If all are dropped the
+    // result is an empty map, not null, so it still replaces the fallback.
+    return countryStatesMap.mapNotNull { (country, values) ->
+        val countryKey = country as? String ?: return@mapNotNull null
+        val valuesMap = values as? Map<*, *> ?: return@mapNotNull null
+        val valueEntries = valuesMap.mapNotNull { (key, value) ->
+            val keyText = key as? String ?: return@mapNotNull null
+            val valueText = value as? String ?: return@mapNotNull null
+            keyText to valueText
         }.takeIf { it.isNotEmpty() }?.toMap() ?: return@mapNotNull null
-        languageKey to entries
+        countryKey to valueEntries
     }.toMap()
+}
 
-    internal fun Map<*, *>.countryStatesOfLanguages(): Map<String, Map<String, String>>? {
-        // "countryStates" must be a top-level key of rawSettings whose value is a map. Otherwise
-        // this returns null and the caller falls back.
-        val countryStatesMap = asStringKeyedMap()["countryStates"] ?: return null
-        // Keeps only String-to-String pairs and drops countries left empty. If all are dropped the
-        // result is an empty map, not null, so it still replaces the fallback.
-        return countryStatesMap.mapNotNull { (country, values) ->
-            val countryKey = country as? String ?: return@mapNotNull null
-            val valuesMap = values as? Map<*, *> ?: return@mapNotNull null
-            val valueEntries = valuesMap.mapNotNull { (key, value) ->
-                val keyText = key as? String ?: return@mapNotNull null
-                val valueText = value as? String ?: return@mapNotNull null
-                keyText to valueText
-            }.takeIf { it.isNotEmpty() }?.toMap() ?: return@mapNotNull null
-            countryKey to valueEntries
-        }.toMap()
-    }
-
-    internal fun Map<*, *>.countryDependingFieldsOfLanguages(): Map<String, Map<String, String>>? {
-        // Same rules as countryStatesOfLanguages, keyed by "countryDependingFields".
-        val dependentFieldsMap = asStringKeyedMap()["countryDependingFields"] ?: return null
-        return dependentFieldsMap.mapNotNull { (documentType, values) ->
-            val documentTypeKey = documentType as? String ?: return@mapNotNull null
-            val valuesMap = values as? Map<*, *> ?: return@mapNotNull null
-            val valueEntries = valuesMap.mapNotNull { (key, value) ->
-                val keyText = key as? String ?: return@mapNotNull null
-                val valueText = value as? String ?: return@mapNotNull null
-                keyText to valueText
-            }.takeIf { it.isNotEmpty() }?.toMap() ?: return@mapNotNull null
-            documentTypeKey to valueEntries
-        }.toMap()
-    }
-
+internal fun Map<*, *>.countryDependingFieldsOfLanguages(): Map<String, Map<String, String>>? {
+    // Same rules as countryStatesOfLanguages, keyed by "countryDependingFields".
+    val dependentFieldsMap = asStringKeyedMap()["countryDependingFields"] ?: return null
+    return dependentFieldsMap.mapNotNull { (documentType, values) ->
+        val documentTypeKey = documentType as? String ?: return@mapNotNull null
+        val valuesMap = values as? Map<*, *> ?: return@mapNotNull null
+        val valueEntries = valuesMap.mapNotNull { (key, value) ->
+            val keyText = key as? String ?: return@mapNotNull null
+            val valueText = value as? String ?: return@mapNotNull null
+            keyText to valueText
+        }.takeIf { it.isNotEmpty() }?.toMap() ?: return@mapNotNull null
+        documentTypeKey to valueEntries
+    }.toMap()
+}
